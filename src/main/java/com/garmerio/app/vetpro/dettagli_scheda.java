@@ -402,7 +402,7 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
-if (mostCurrent._main._connectionfailed==1) { 
+if (mostCurrent._main._no_connection==1) { 
 mostCurrent._activity.Finish();
 return BA.ObjectToString(true);
  }else {
@@ -596,10 +596,10 @@ _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // The photo arrives Base64-encoded; it is written to a file and loaded back as a bitmap
 _in.InitializeFromBytesArray(_su.DecodeBase64(_res),(int) (0),_res.length());
 _out2 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out2 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"",anywheresoftware.b4a.keywords.Common.False);
+_out2 = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"foto.jpg",anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_in.getObject()),(java.io.OutputStream)(_out2.getObject()));
 _out2.Close();
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"").getObject()));
+mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"foto.jpg").getObject()));
  }else {
 mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ico_mypet800.png").getObject()));
  };
@@ -624,7 +624,7 @@ default:
 ;
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Error: "+_job._errormessage,anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._main._connectionfailed = (int) (1);
+mostCurrent._main._no_connection = (int) (1);
 mostCurrent._activity.Finish();
  };
 _job._release();

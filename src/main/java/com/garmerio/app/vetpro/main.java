@@ -366,7 +366,7 @@ public class main extends Activity implements B4AActivity{
         }
         Mywifi mywifi = new Mywifi();
         new Phone();
-        if (Phone.GetDataState().equals("DISCONNECTED") && mywifi.weconnected().equals("")) {
+        if (Phone.GetDataState().equals("DISCONNECTED") && mywifi.weconnected().equals("NO")) {
             String message = mostCurrent._lingue._lg_noconnect(mostCurrent.activityBA);
             Common.Msgbox(message, mostCurrent._lingue._lg_messaggio(mostCurrent.activityBA), mostCurrent.activityBA);
         } else {
@@ -406,7 +406,7 @@ public class main extends Activity implements B4AActivity{
     public static String _button1_click() throws Exception {
         Mywifi mywifi = new Mywifi();
         new Phone();
-        if (Phone.GetDataState().equals("DISCONNECTED") && mywifi.weconnected().equals("")) {
+        if (Phone.GetDataState().equals("DISCONNECTED") && mywifi.weconnected().equals("NO")) {
             String message = mostCurrent._lingue._lg_noconnect(mostCurrent.activityBA);
             Common.Msgbox(message, mostCurrent._lingue._lg_messaggio(mostCurrent.activityBA), mostCurrent.activityBA);
         } else {
@@ -476,7 +476,7 @@ public class main extends Activity implements B4AActivity{
                             cellulare = BA.ObjectToString(map.Get("cellulare"));
                             password = BA.ObjectToString(map.Get("password"));
                             _nomecognome = BA.ObjectToString(map.Get("nomecognome"));
-                            _id_dottore = BA.ObjectToString(map.Get(""));
+                            _id_dottore = BA.ObjectToString(map.Get("id"));
                         }
                         if (!mostCurrent._edittext1.getText().equals("") && !mostCurrent._edittext2.getText().equals("")) {
                             if (cellulare.equals("")) {

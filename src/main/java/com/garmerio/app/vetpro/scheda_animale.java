@@ -9,6 +9,7 @@ import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -414,22 +415,10 @@ mostCurrent._apro_t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._clslocale.Initialize();
 _devicelanguage = mostCurrent._clslocale.getDisplayLanguage();
 _devicelanguage = _devicelanguage.toLowerCase();
-if (_devicelanguage.equals("italiano")) {
- if (_devicelanguage.equals("english")) {
-  if (_devicelanguage.equals("")) {
-   if (_devicelanguage.equals("espa\u00f1ol")) {
-    if (_devicelanguage.equals("fran\u00e7ais")) {
-     if (!_devicelanguage.equals("portugu\u00eas")) {
-      if (!_devicelanguage.equals("deutsch")) {
-       return "";
-      }
-     }
-    }
-   }
-  }
- }
-}
+if (!(_devicelanguage.equals("italiano") || _devicelanguage.equals("english") || _devicelanguage.equals("\u0440\u0443\u0441\u0441\u043a\u0438\u0439")
+ || _devicelanguage.equals("espa\u00f1ol") || _devicelanguage.equals("fran\u00e7ais") || _devicelanguage.equals("portugu\u00eas") || _devicelanguage.equals("deutsch"))) {
 _devicelanguage = "english";
+}
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -736,13 +725,13 @@ _out1 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _in = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
 _in.InitializeFromBytesArray(_cu.DecodeBase64(_s),(int) (0),_s.length());
 _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"",anywheresoftware.b4a.keywords.Common.False);
+_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"foto.jpg",anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_in.getObject()),(java.io.OutputStream)(_out.getObject()));
 _out.Close();
  }
 };
 if (_s.length()>0) { 
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"").getObject()));
+mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"foto.jpg").getObject()));
  }else {
 mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"ico_mypet800.png").getObject()));
  };

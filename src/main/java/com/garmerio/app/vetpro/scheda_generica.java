@@ -354,13 +354,13 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
-if (mostCurrent._main._connectionfailed==1) { 
+if (mostCurrent._main._no_connection==1) { 
 mostCurrent._activity.Finish();
 return BA.ObjectToString(true);
  }else {
 if (mostCurrent._main._numero_telefono.length()>0) { 
 _numero_telefono = mostCurrent._main._numero_telefono;
-_nome_cognome = mostCurrent._main._userfullname;
+_nome_cognome = mostCurrent._main._nomecognome;
 _id_dottore = mostCurrent._main._id_dottore;
 mostCurrent._label2.setText((Object)(mostCurrent._lingue._lg_studio(mostCurrent.activityBA)+_nome_cognome+mostCurrent._lingue._lg_cell(mostCurrent.activityBA)+_numero_telefono));
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,mostCurrent._lingue._lg_attenderecarico(mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.False);
@@ -521,10 +521,10 @@ for (;_row1 <= limit ;_row1 = _row1 + step ) {
 _mymap1.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_records1.Get(_row1)));
 switch (BA.switchObjectToInt(BA.ObjectToString(_mymap1.Get((Object)("specie"))),"0","1","2","3")) {
 case 0:
-_bm2 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"");
+_bm2 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"specie0.png");
  break;
 case 1:
-_bm2 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"");
+_bm2 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"specie1.png");
  break;
 case 2:
 _bm2 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rabbit.png");
@@ -563,10 +563,10 @@ for (;_row8 <= limit ;_row8 = _row8 + step ) {
 _mymap1.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_records1.Get(_row8)));
 switch (BA.switchObjectToInt(BA.ObjectToString(_mymap1.Get((Object)("specie"))),"0","1","2","3")) {
 case 0:
-_bm = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"");
+_bm = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"specie0.png");
  break;
 case 1:
-_bm = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"");
+_bm = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"specie1.png");
  break;
 case 2:
 _bm = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rabbit.png");
@@ -591,7 +591,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 ;
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Error: "+_job._errormessage,anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._main._connectionfailed = (int) (1);
+mostCurrent._main._no_connection = (int) (1);
 mostCurrent._activity.Finish();
 };
 _job._release();

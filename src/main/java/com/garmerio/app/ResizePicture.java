@@ -1,0 +1,4 @@
+package com.garmerio.app;
+
+public class ResizePicture {
+}

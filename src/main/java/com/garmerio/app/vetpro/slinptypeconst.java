@@ -1,0 +1,4 @@
+package com.garmerio.app.vetpro;
+
+public class slinptypeconst {
+}
