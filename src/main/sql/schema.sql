@@ -36,7 +36,8 @@ CREATE TABLE trattamenti (
 );
 
 -- Species picker of scheda_animale: per language (the lower-cased display language), in id order;
--- the picker stores the position in the list, so specie is that position.
+-- the picker stores the position in the list, so specie is that position. The patient list has an
+-- icon for species 0 to 3 only (dog, cat, rabbit, any other pet), so these are the four species.
 CREATE TABLE tabella_animali (
   id INT AUTO_INCREMENT PRIMARY KEY,
   specie INT,
@@ -45,10 +46,10 @@ CREATE TABLE tabella_animali (
 );
 
 INSERT INTO tabella_animali (specie, descrizione, lingue) VALUES
-  (0, 'Cane', 'italiano'), (1, 'Gatto', 'italiano'), (2, 'Coniglio', 'italiano'), (3, 'Cavallo', 'italiano'), (4, 'Uccello', 'italiano'),
-  (0, 'Dog', 'english'), (1, 'Cat', 'english'), (2, 'Rabbit', 'english'), (3, 'Horse', 'english'), (4, 'Bird', 'english'),
-  (0, 'Собака', 'русский'), (1, 'Кошка', 'русский'), (2, 'Кролик', 'русский'), (3, 'Лошадь', 'русский'), (4, 'Птица', 'русский'),
-  (0, 'Perro', 'español'), (1, 'Gato', 'español'), (2, 'Conejo', 'español'), (3, 'Caballo', 'español'), (4, 'Pájaro', 'español'),
-  (0, 'Chien', 'français'), (1, 'Chat', 'français'), (2, 'Lapin', 'français'), (3, 'Cheval', 'français'), (4, 'Oiseau', 'français'),
-  (0, 'Cão', 'português'), (1, 'Gato', 'português'), (2, 'Coelho', 'português'), (3, 'Cavalo', 'português'), (4, 'Pássaro', 'português'),
-  (0, 'Hund', 'deutsch'), (1, 'Katze', 'deutsch'), (2, 'Kaninchen', 'deutsch'), (3, 'Pferd', 'deutsch'), (4, 'Vogel', 'deutsch');
+  (0, 'Cane', 'italiano'), (1, 'Gatto', 'italiano'), (2, 'Coniglio', 'italiano'), (3, 'Altro', 'italiano'),
+  (0, 'Dog', 'english'), (1, 'Cat', 'english'), (2, 'Rabbit', 'english'), (3, 'Other', 'english'),
+  (0, 'Собака', 'русский'), (1, 'Кошка', 'русский'), (2, 'Кролик', 'русский'), (3, 'Другое', 'русский'),
+  (0, 'Perro', 'español'), (1, 'Gato', 'español'), (2, 'Conejo', 'español'), (3, 'Otro', 'español'),
+  (0, 'Chien', 'français'), (1, 'Chat', 'français'), (2, 'Lapin', 'français'), (3, 'Autre', 'français'),
+  (0, 'Cão', 'português'), (1, 'Gato', 'português'), (2, 'Coelho', 'português'), (3, 'Outro', 'português'),
+  (0, 'Hund', 'deutsch'), (1, 'Katze', 'deutsch'), (2, 'Kaninchen', 'deutsch'), (3, 'Andere', 'deutsch');

@@ -40,8 +40,9 @@ public class DbPhpServer {
         try {
             // Inside Robolectric the sandbox loads its own copy of H2, so register it first.
             Class.forName("org.h2.Driver");
+            // IGNORECASE: text compares as MySQL's default collation does, whatever the case (the list's searches).
             Connection connection = DriverManager.getConnection("jdbc:h2:mem:dbphp" + databases.incrementAndGet()
-                    + ";MODE=MySQL;DATABASE_TO_LOWER=TRUE");
+                    + ";MODE=MySQL;DATABASE_TO_LOWER=TRUE;IGNORECASE=TRUE");
             try (Statement statement = connection.createStatement()) {
                 String schema = Paths.get("src/main/sql/schema.sql").toAbsolutePath().toString().replace("'", "''");
                 statement.execute("RUNSCRIPT FROM '" + schema + "' CHARSET 'UTF-8'");

@@ -20,8 +20,8 @@ public class Mywifi {
 	ConnectivityManager connManager1 = (ConnectivityManager) BA.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
 	   NetworkInfo mWifi = connManager1.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-	// getNetworkInfo can return null on devices without Wi-Fi, which would throw here.
-	if(!mWifi.isConnected()){
+	// getNetworkInfo returns null on devices without Wi-Fi: not connected.
+	if(mWifi == null || !mWifi.isConnected()){
 		con = "NO";
 	}
 		

@@ -329,6 +329,10 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+// a tap on a day of the shown month selects it only where this sub exists (customcalendar._btjour_click)
+public static String  _calendario_itemclick(long _date) throws Exception{
+return "";
+}
 public static String  _globals() throws Exception{
 mostCurrent._calendario = new com.garmerio.app.vetpro.customcalendar();
 return "";

@@ -192,6 +192,7 @@ if (_j>200) {
 return __c.False;
  };
 _selecteddate = __c.DateTime.DateParse(__c.NumberToString(_m)+"/"+__c.NumberToString(_j)+"/"+__c.NumberToString(_y));
+_selectday = _j;
 _translatelabel.setText((Object)(__c.NumberToString(_selectday)+"  "+_months[(int) (_month-1)]+"  "+__c.NumberToString(_year)));
 return __c.True;
 }

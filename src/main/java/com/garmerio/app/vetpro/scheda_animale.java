@@ -379,6 +379,7 @@ public com.garmerio.app.vetpro.httputils2service _httputils2service = null;
 public static String _id_scheda_selezionata = "";
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
+_id_scheda_selezionata = "";
 mostCurrent._activity.LoadLayout("scheda_animale",mostCurrent.activityBA);
 mostCurrent._activity.AddMenuItem3(mostCurrent._lingue._lg_aiuto(mostCurrent.activityBA),"vedi_filmato",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"help1.png").getObject(),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label1.setText((Object)(mostCurrent._lingue._lg_nome(mostCurrent.activityBA)+":*"));
@@ -460,7 +461,7 @@ String _indirizzo = "";
 if ((_se_salvato).equals("Salvato") == false) { 
 if ((mostCurrent._edittext1.getText()).equals("") == false && (mostCurrent._edittext5.getText()).equals("") == false && (mostCurrent._edittext6.getText()).equals("") == false && (mostCurrent._edittext8.getText()).equals("") == false && (mostCurrent._edittext3.getText()).equals("") == false && (mostCurrent._edittext4.getText()).equals("") == false && (mostCurrent._edittext8.getText()).equals("") == false) { 
 _proprietario_cell = mostCurrent._edittext6.getText();
-_proprietario_nomeanimale = mostCurrent._edittext1.getText();
+_proprietario_nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
 _nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
 _proprietario = mostCurrent._edittext5.getText().replace("'","''");
 _pw_proprietario = mostCurrent._edittext7.getText().replace("'","''");
@@ -473,7 +474,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(mostCurrent._lingue._lg_inserirecamp
  }else if (_id_scheda_selezionata.length()>0) { 
 if ((mostCurrent._edittext1.getText()).equals("") == false && (mostCurrent._edittext5.getText()).equals("") == false && (mostCurrent._edittext6.getText()).equals("") == false && (mostCurrent._edittext3.getText()).equals("") == false && (mostCurrent._edittext4.getText()).equals("") == false && (mostCurrent._edittext8.getText()).equals("") == false) { 
 _proprietario_cell = mostCurrent._edittext6.getText();
-_proprietario_nomeanimale = mostCurrent._edittext1.getText();
+_proprietario_nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
 _nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
 _proprietario = mostCurrent._edittext5.getText().replace("'","''");
 _pw_proprietario = mostCurrent._edittext7.getText().replace("'","''");
@@ -485,7 +486,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(mostCurrent._lingue._lg_inserirecamp
  };
  }else if ((mostCurrent._edittext1.getText()).equals("") == false && (mostCurrent._edittext5.getText()).equals("") == false && (mostCurrent._edittext6.getText()).equals("") == false && (mostCurrent._edittext3.getText()).equals("") == false && (mostCurrent._edittext4.getText()).equals("") == false && (mostCurrent._edittext8.getText()).equals("") == false) { 
 _proprietario_cell = mostCurrent._edittext6.getText();
-_proprietario_nomeanimale = mostCurrent._edittext1.getText();
+_proprietario_nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
 _nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
 _proprietario = mostCurrent._edittext5.getText().replace("'","''");
 _pw_proprietario = mostCurrent._edittext7.getText().replace("'","''");
