@@ -3,8 +3,13 @@ package com.garmerio.app.vetpro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.AbsoluteLayout;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -12,6 +17,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Test support: the person's hands on the Robolectric device that hosts the app. */
 final class Device {
@@ -65,6 +71,23 @@ final class Device {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);
         }
+    }
+
+    /** Turns the device's Wi-Fi on or off (Robolectric's default device has none connected). */
+    static void wifi(boolean connected) {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo.State state = connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED;
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, state));
+    }
+
+    /** Where the layout (and its designer script) placed the view of that id on the screen. */
+    @SuppressWarnings("deprecation")
+    static AbsoluteLayout.LayoutParams place(Activity screen, String id) {
+        View view = screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
+        return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
     }
 
     static void idle() {

@@ -5,15 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
-import android.view.View;
-import android.widget.AbsoluteLayout;
 
 import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.keywords.Common;
@@ -29,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import vb.connect.Mywifi.Mywifi;
 
@@ -45,7 +38,7 @@ public class LoginTest {
         server = DbPhpServer.start();
         server.useAsProxy();
         server.execute("INSERT INTO anagrafica_titolari (nomecognome, cellulare, password) VALUES ('Anna Rossi', '3331234567', 'micio')");
-        wifi(true);
+        Device.wifi(true);
         Msgbox.answers.clear();
         Device.freshProcess();
         screen = Device.launch(main.class);
@@ -54,15 +47,6 @@ public class LoginTest {
     @After
     public void stop() throws Exception {
         server.stop();
-    }
-
-    private static void wifi(boolean connected) {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo.State state = connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED;
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, state));
     }
 
     private void logIn(String phone, String password) throws Exception {
@@ -78,21 +62,10 @@ public class LoginTest {
         return shadowOf(dialog).getMessage().toString();
     }
 
-    private Intent started() throws Exception {
-        Device.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
-    @SuppressWarnings("deprecation")
-    private static AbsoluteLayout.LayoutParams place(Activity screen, String id) {
-        View view = screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
-        return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-    }
-
     @Test
     public void rightPasswordOpensTheMenuAndSavesThePhone() throws Exception {
         logIn("3331234567", "micio");
-        assertEquals(menu_generico.class.getName(), started().getComponent().getClassName());
+        assertEquals(menu_generico.class.getName(), Practice.startedName(screen));
         assertEquals("Anna Rossi", main._nomecognome);
         assertEquals(server.query("SELECT id FROM anagrafica_titolari").get(0).get("id"), main._id_dottore);
         assertEquals("3331234567", Common.File.ReadMap(Common.File.getDirRootExternal() + "/veterinary", "veterinary.ini").Get("user"));
@@ -110,7 +83,7 @@ public class LoginTest {
         Msgbox.answers.add(DialogResponse.POSITIVE);
         logIn("3339999999", "micio");
         assertEquals("You are not registered jet. Do you want to register ?", dialogMessage());
-        assertEquals(iscrizione.class.getName(), started().getComponent().getClassName());
+        assertEquals(iscrizione.class.getName(), Practice.startedName(screen));
     }
 
     @Test
@@ -130,7 +103,7 @@ public class LoginTest {
 
     @Test
     public void noConnectionSaysSoAndSendsNothing() throws Exception {
-        wifi(false);
+        Device.wifi(false);
         shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
                 .setDataState(TelephonyManager.DATA_DISCONNECTED);
         assertEquals("NO", new Mywifi().weconnected());
@@ -144,9 +117,9 @@ public class LoginTest {
     public void newUserOpensIscrizioneLaidOutByItsScript() throws Exception {
         screen._button2.getObject().performClick();
         iscrizione signUp = (iscrizione) Device.follow(screen);
-        int edge = place(signUp, "label1").x + place(signUp, "label1").width;
-        assertEquals(edge, place(signUp, "edt_cognome").x);
-        assertEquals((int) (0.95 * place(signUp, "panel1").width) - edge, place(signUp, "edt_cognome").width);
-        assertEquals(place(signUp, "panel1").width, place(signUp, "button1").width);
+        int edge = Device.place(signUp, "label1").x + Device.place(signUp, "label1").width;
+        assertEquals(edge, Device.place(signUp, "edt_cognome").x);
+        assertEquals((int) (0.95 * Device.place(signUp, "panel1").width) - edge, Device.place(signUp, "edt_cognome").width);
+        assertEquals(Device.place(signUp, "panel1").width, Device.place(signUp, "button1").width);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.AbsoluteLayout;
 
 import org.junit.After;
@@ -28,12 +27,6 @@ public class MenuTest {
         Practice.close();
     }
 
-    @SuppressWarnings("deprecation")
-    private static AbsoluteLayout.LayoutParams place(Activity screen, String id) {
-        return (AbsoluteLayout.LayoutParams) screen.findViewById(
-                screen.getResources().getIdentifier(id, "id", screen.getPackageName())).getLayoutParams();
-    }
-
     @Test
     public void loginOpensTheMenuLaidOutByItsScriptWhosePatientsOpensTheVetsListAndAgendaTheCalendar() throws Exception {
         main login = Device.launch(main.class);
@@ -43,17 +36,17 @@ public class MenuTest {
         Device.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         menu_generico menu = (menu_generico) Device.follow(login);
 
-        int width = place(menu, "panel1").width;
+        int width = Device.place(menu, "panel1").width;
         for (String button : new String[] {"btn_pazienti", "btn_agenda", "btn_visite", "btn_segnalazioni", "btn_modifica_anagrafica"}) {
-            assertEquals(button, (int) (0.05 * width), place(menu, button).x);
-            assertEquals(button, (int) (0.95 * width - 0.05 * width), place(menu, button).width);
+            assertEquals(button, (int) (0.05 * width), Device.place(menu, button).x);
+            assertEquals(button, (int) (0.95 * width - 0.05 * width), Device.place(menu, button).width);
         }
-        AbsoluteLayout.LayoutParams visits = place(menu, "btn_visite");
-        AbsoluteLayout.LayoutParams demo = place(menu, "lb_giorni_demo");
+        AbsoluteLayout.LayoutParams visits = Device.place(menu, "btn_visite");
+        AbsoluteLayout.LayoutParams demo = Device.place(menu, "lb_giorni_demo");
         assertEquals(visits.y + visits.height, demo.y);
-        assertEquals(place(menu, "btn_segnalazioni").y, demo.y + demo.height);
+        assertEquals(Device.place(menu, "btn_segnalazioni").y, demo.y + demo.height);
         assertTrue(demo.height > 0);
-        assertEquals((int) (0.8 * width), place(menu, "imageview3").x);
+        assertEquals((int) (0.8 * width), Device.place(menu, "imageview3").x);
         assertEquals("Patient’s list", menu._btn_pazienti.getText());
 
         menu._btn_pazienti.getObject().performClick();

@@ -4,12 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,10 +23,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Test support: a practice (the db.php stand-in with vet Anna Rossi, id 1) and the screens its vet walks through. */
 final class Practice {
@@ -43,10 +38,7 @@ final class Practice {
         server = DbPhpServer.start();
         server.useAsProxy();
         server.execute("INSERT INTO anagrafica_titolari (nomecognome, cellulare, password, ordina_lista) VALUES ('Anna Rossi', '3331234567', 'micio', 1)");
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Device.wifi(true);
         Msgbox.answers.clear();
         ShadowAlertDialog.reset();
         Device.freshProcess();

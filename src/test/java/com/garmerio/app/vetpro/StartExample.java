@@ -3,9 +3,6 @@ package com.garmerio.app.vetpro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -19,9 +16,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The start: runs the app on the Robolectric device against the db.php stand-in, prints what the
@@ -36,10 +31,7 @@ public class StartExample {
     public void start() throws Exception {
         DbPhpServer server = DbPhpServer.start();
         server.useAsProxy();
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Device.wifi(true);
         server.execute("INSERT INTO anagrafica_titolari (nomecognome, cellulare, password) VALUES ('Anna Rossi', '3331234567', 'micio')");
         try {
             main login = Device.launch(main.class);

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.MenuItem;
 
 import anywheresoftware.b4a.keywords.Common;
@@ -17,9 +14,7 @@ import anywheresoftware.b4a.objects.collections.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 1: the start of the app on an Italian device. */
@@ -30,10 +25,7 @@ public class StartTest {
     @Test
     public void loginScreenShowsLabelsSavedPhoneHelpItemConnectionAndUnpaidBilling() throws Exception {
         Device.freshProcess();
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Device.wifi(true);
         Map saved = new Map();
         saved.Initialize();
         saved.Put("user", "3331234567");

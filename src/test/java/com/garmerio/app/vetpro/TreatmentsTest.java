@@ -13,7 +13,6 @@ import android.content.pm.ResolveInfo;
 import android.speech.RecognizerIntent;
 import android.view.Menu;
 import android.view.View;
-import android.widget.AbsoluteLayout;
 
 import anywheresoftware.b4a.keywords.DateTime;
 
@@ -100,12 +99,6 @@ public class TreatmentsTest {
         Device.idle();
     }
 
-    @SuppressWarnings("deprecation")
-    private static AbsoluteLayout.LayoutParams place(Activity screen, String id) {
-        View view = screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
-        return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-    }
-
     @Test
     public void visitsOpenTheVisitScreenWhoseSpeakButtonAppendsToTheNotes() throws Exception {
         deviceHasARecognizer();
@@ -113,8 +106,8 @@ public class TreatmentsTest {
         inserisci_visiteintervento visit = (inserisci_visiteintervento) insertScreen(screen, screen._btn_visite_interventi.getObject());
         assertEquals("2", dettagli_scheda._tipo_trattamento);
         assertEquals(lingue._lg_visiteeinterventi(null), visit._label1.getText());
-        assertEquals(place(visit, "label5").x + place(visit, "label5").width, place(visit, "edt_note").x);
-        assertEquals((int) (0.49 * place(visit, "panel1").width), place(visit, "btn_salva").x);
+        assertEquals(Device.place(visit, "label5").x + Device.place(visit, "label5").width, Device.place(visit, "edt_note").x);
+        assertEquals((int) (0.49 * Device.place(visit, "panel1").width), Device.place(visit, "btn_salva").x);
 
         visit._edt_note.setText("Limps");
         speak(visit, visit._spkbtn1, Activity.RESULT_OK, "on the left leg", "on the loft leg");
@@ -127,9 +120,9 @@ public class TreatmentsTest {
         inserisci_trattamenti treatment = (inserisci_trattamenti) insertScreen(screen, screen._btn_vaccinazioni.getObject());
         assertEquals("0", dettagli_scheda._tipo_trattamento);
         assertEquals(lingue._lg_inseriscitrattamenti(null), treatment._label1.getText());
-        int column = place(treatment, "label2").x + place(treatment, "label2").width;
+        int column = Device.place(treatment, "label2").x + Device.place(treatment, "label2").width;
         for (String field : new String[] {"edt_dataprevista", "edt_dataeffettuata", "edt_tipo", "edt_note"}) {
-            assertEquals(column, place(treatment, field).x);
+            assertEquals(column, Device.place(treatment, field).x);
         }
         assertFalse(treatment._spkbtn1._speakbutton.getObject().isEnabled());
         treatment._btn_indietro.getObject().performClick();
