@@ -34,6 +34,12 @@ _target = new Object();
 _response = "";
 return "";
 }
+// Hands the finished job to the target's jobdone: an activity's class (static sub) or a class
+// module instance.
+public String  _complete() throws Exception{
+anywheresoftware.b4a.keywords.Common.CallSubNew2(ba,_target,"jobdone",this);
+return "";
+}
 public String  _getstring() throws Exception{
 return _response;
 }

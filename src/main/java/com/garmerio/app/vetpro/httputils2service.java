@@ -20,7 +20,13 @@ new Thread(new Runnable() {
 		BA.handler.post(new Runnable() {
 			@Override
 			public void run() {
-				_completejob(_job);
+				try {
+					_job._complete();
+				} catch (RuntimeException e) {
+					throw e;
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
 			}
 		});
 	}
@@ -61,22 +67,6 @@ _conn.disconnect();
 } catch (Exception e) {
 _job._errormessage = e.getMessage() == null ? e.toString() : e.getMessage();
 _job._success = false;
-}
-}
-// An activity target is its class (static _jobdone), a class module target its instance.
-private static void _completejob(com.garmerio.app.vetpro.httpjob _job) {
-try {
-if (_job._target instanceof Class) {
-((Class<?>) _job._target).getMethod("_jobdone",com.garmerio.app.vetpro.httpjob.class).invoke(null,_job);
-} else {
-_job._target.getClass().getMethod("_jobdone",com.garmerio.app.vetpro.httpjob.class).invoke(_job._target,_job);
-}
-} catch (java.lang.reflect.InvocationTargetException e) {
-if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-if (e.getCause() instanceof Error) throw (Error) e.getCause();
-throw new RuntimeException(e.getCause());
-} catch (ReflectiveOperationException e) {
-throw new RuntimeException(e);
 }
 }
 }
