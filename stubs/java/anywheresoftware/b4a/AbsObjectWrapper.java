@@ -12,10 +12,6 @@ public abstract class AbsObjectWrapper<T> {
         return object;
     }
 
-    public T getObjectOrNull() {
-        return object;
-    }
-
     public void setObject(T object) {
         this.object = object;
     }
