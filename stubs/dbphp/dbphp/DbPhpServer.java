@@ -132,7 +132,7 @@ public class DbPhpServer {
     private String run(String sql) throws SQLException {
         synchronized (connection) {
             try (Statement statement = connection.createStatement()) {
-                if (!statement.execute(sql)) {
+                if (!statement.execute(unescapeLiterals(sql))) {
                     return "[]";
                 }
                 try (ResultSet rs = statement.getResultSet()) {
@@ -140,6 +140,30 @@ public class DbPhpServer {
                 }
             }
         }
+    }
+
+    /**
+     * MySQL reads a backslash inside a quoted literal as an escape (\\ \' \n ...), H2 as a plain
+     * character: each escape becomes the character it stands for (\% and \_ stay, as in MySQL).
+     */
+    private static String unescapeLiterals(String sql) {
+        StringBuilder plain = new StringBuilder(sql.length());
+        boolean quoted = false;
+        for (int i = 0; i < sql.length(); i++) {
+            char c = sql.charAt(i);
+            if (quoted && c == '\\' && i + 1 < sql.length()) {
+                char next = sql.charAt(++i);
+                int special = "0btnrZ".indexOf(next);
+                plain.append(next == '%' || next == '_' ? "\\" + next : next == '\'' ? "''"
+                        : String.valueOf(special >= 0 ? "\0\b\t\n\r\032".charAt(special) : next));
+                continue;
+            }
+            if (c == '\'') {
+                quoted = !quoted;
+            }
+            plain.append(c);
+        }
+        return plain.toString();
     }
 
     private static List<Map<String, String>> rows(ResultSet rs) throws SQLException {

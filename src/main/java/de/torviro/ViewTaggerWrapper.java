@@ -129,8 +129,8 @@ public class ViewTaggerWrapper {
 		public void onClick(View view) {
 			
 			
-			// Only the current banner is wired, and its tag is passed as the event argument.
-			ba.raiseEvent2(ba, false, eventName + "_onclick", true, lvdummy.getTag());
+			// The clicked banner's tag is passed as the event argument.
+			ba.raiseEvent2(ba, false, eventName + "_onclick", true, view.getTag());
 		}
 	});
  }

@@ -540,6 +540,7 @@ _btncolor3 = _cc;
 _nextmonthlabel.setColor(_cc);
 _prevmonthlabel.setColor(_cc);
 _spyearschoice.setColor(_cc);
+_splabel.setColor(_cc);
 return "";
 }
 public String  _setweekdaycolor(int _cc) throws Exception{

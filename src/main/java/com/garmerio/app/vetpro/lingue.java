@@ -149,7 +149,7 @@ return displayLanguage.equals("italiano") ? " giorni per provarlo. Se sei soddis
                displayLanguage.equals("english") ? "Agenda of visits" : 
                displayLanguage.equals("русский") ? "Календарь осмотров" : 
                displayLanguage.equals("español") ? "Programa de Visitas" : 
-               displayLanguage.equals("français") ? "\u0421alendrier des Visites " : 
+               displayLanguage.equals("français") ? "Calendrier des Visites " : 
                displayLanguage.equals("português") ? "Agenda Visitas" : 
                displayLanguage.equals("deutsch") ? "Agenda den Besuche" : 
 
@@ -1649,7 +1649,7 @@ displayLanguage = displayLanguage.toLowerCase();
 		displayLanguage = locale.getDisplayLanguage();
 		displayLanguage = displayLanguage.toLowerCase();
 		Common.Log(displayLanguage);
-		return (displayLanguage.equals("italiano")) ? "Per inserire un nuovo trattamento, clicca sul pulsante Inserisci Trattamento" : (displayLanguage.equals("english")) ? "To enter a new treatment, click Enter Treatment" : (displayLanguage.equals("русский")) ?  "Чтобы ввести новую процедуру, кликни Ввести новое лечение"  :(displayLanguage.equals("español"))?  "Para insertar un nuevo tratamiento, haga clic en el botón Insertar Tratamiento" : displayLanguage.equals("français") ?  "Pour insérer un nouveau traitement, cliquez sur le bouton Insérer un nouveau traitement" :displayLanguage.equals("português") ?  "Para inserir um novo tratamento, clique em Inserir Tratamento botão" :displayLanguage.equals("deutsch") ?  "Um eine neue Behandlung einzufügen, klicken Sie auf die Schaltfläche  Behandlung Einfügen"  : "To enter a new treatment, click Enter Treatment";
+		return (displayLanguage.equals("italiano")) ? "Per inserire un nuovo trattamento, clicca sul pulsante Inserisci Trattamento" : (displayLanguage.equals("english")) ? "To enter a new treatment, click Enter Treatment" : (displayLanguage.equals("русский")) ?  "Чтобы ввести новую процедуру, кликни Ввести новое лечение"  :(displayLanguage.equals("español"))?  "Para insertar un nuevo tratamiento, haga clic en el botón Insertar Tratamiento" : displayLanguage.equals("français") ?  "Pour insérer un nouveau traitement, cliquez sur le bouton Entrez un nouveau traitment" :displayLanguage.equals("português") ?  "Para inserir um novo tratamento, clique em Inserir Tratamento botão" :displayLanguage.equals("deutsch") ?  "Um eine neue Behandlung einzufügen, klicken Sie auf die Schaltfläche  Behandlung eingeben"  : "To enter a new treatment, click Enter Treatment";
 	}
 	
 	
@@ -2521,7 +2521,7 @@ public static String _lg_oksalva(BA ba) throws Exception{
 	else if(displayLanguage.equals("english")) return "OK Save";
 	else if(displayLanguage.equals("русский")) return "\u041e\u041a \u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c";
 	else if(displayLanguage.equals("español")) return "OK Guardar";
-	else if(displayLanguage.equals("français")) return "\u041e\u041a Enregistrer";
+	else if(displayLanguage.equals("français")) return "OK Enregistrer";
 	else if(displayLanguage.equals("português")) return "OK Salvar";
 	else if(displayLanguage.equals("deutsch")) return "OK Speichern";
 	else  return "OK Save";

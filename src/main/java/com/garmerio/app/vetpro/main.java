@@ -410,9 +410,9 @@ public class main extends Activity implements B4AActivity{
             String message = mostCurrent._lingue._lg_noconnect(mostCurrent.activityBA);
             Common.Msgbox(message, mostCurrent._lingue._lg_messaggio(mostCurrent.activityBA), mostCurrent.activityBA);
         } else {
-            // quotes are doubled so the phone number cannot break out of the SQL literal
+            // backslashes and quotes are escaped so the phone number cannot break out of the SQL literal
             _executeremotequery("select * from anagrafica_titolari where cellulare ='"
-                    + mostCurrent._edittext1.getText().replace("'", "''") + "'", _verifica_account);
+                    + mostCurrent._scheda_generica._escapesql(mostCurrent._edittext1.getText()) + "'", _verifica_account);
         }
         return "";
     }

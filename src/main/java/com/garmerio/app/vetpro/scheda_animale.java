@@ -460,39 +460,39 @@ String _razza = "";
 String _indirizzo = "";
 if ((_se_salvato).equals("Salvato") == false) { 
 if ((mostCurrent._edittext1.getText()).equals("") == false && (mostCurrent._edittext5.getText()).equals("") == false && (mostCurrent._edittext6.getText()).equals("") == false && (mostCurrent._edittext8.getText()).equals("") == false && (mostCurrent._edittext3.getText()).equals("") == false && (mostCurrent._edittext4.getText()).equals("") == false && (mostCurrent._edittext8.getText()).equals("") == false) { 
-_proprietario_cell = mostCurrent._edittext6.getText();
-_proprietario_nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
-_nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
-_proprietario = mostCurrent._edittext5.getText().replace("'","''");
-_pw_proprietario = mostCurrent._edittext7.getText().replace("'","''");
-_razza = mostCurrent._edittext9.getText().replace("'","''");
-_indirizzo = mostCurrent._edittext10.getText().replace("'","''");
-_executequery("INSERT INTO anagrafica_animali (id_veterinario, nome_animale, razza, proprietario, indirizzo, cellulare_proprietario, pw_proprietario, sesso, datadinascita, microchip, specie, specie_descrizione) VALUES ('"+mostCurrent._main._id_dottore+"','"+_nomeanimale+"','"+_razza+"', '"+_proprietario+"','"+_indirizzo+"', '"+mostCurrent._edittext6.getText()+"','"+_pw_proprietario+"','"+mostCurrent._edittext4.getText()+"','"+mostCurrent._edittext3.getText()+"','"+mostCurrent._edittext2.getText()+"','"+BA.ObjectToString(mostCurrent._edittext8.getTag())+"','"+mostCurrent._edittext8.getText()+"');",_update_prosegui);
+_proprietario_cell = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext6.getText());
+_proprietario_nomeanimale = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext1.getText());
+_nomeanimale = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext1.getText());
+_proprietario = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext5.getText());
+_pw_proprietario = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext7.getText());
+_razza = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext9.getText());
+_indirizzo = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext10.getText());
+_executequery("INSERT INTO anagrafica_animali (id_veterinario, nome_animale, razza, proprietario, indirizzo, cellulare_proprietario, pw_proprietario, sesso, datadinascita, microchip, specie, specie_descrizione) VALUES ('"+mostCurrent._main._id_dottore+"','"+_nomeanimale+"','"+_razza+"', '"+_proprietario+"','"+_indirizzo+"', '"+mostCurrent._scheda_generica._escapesql(mostCurrent._edittext6.getText())+"','"+_pw_proprietario+"','"+mostCurrent._edittext4.getText()+"','"+mostCurrent._edittext3.getText()+"','"+mostCurrent._scheda_generica._escapesql(mostCurrent._edittext2.getText())+"','"+BA.ObjectToString(mostCurrent._edittext8.getTag())+"','"+mostCurrent._edittext8.getText()+"');",_update_prosegui);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(mostCurrent._lingue._lg_inserirecampiobbconasterisco(mostCurrent.activityBA),mostCurrent._lingue._lg_messaggio(mostCurrent.activityBA),mostCurrent.activityBA);
  };
  }else if (_id_scheda_selezionata.length()>0) { 
 if ((mostCurrent._edittext1.getText()).equals("") == false && (mostCurrent._edittext5.getText()).equals("") == false && (mostCurrent._edittext6.getText()).equals("") == false && (mostCurrent._edittext3.getText()).equals("") == false && (mostCurrent._edittext4.getText()).equals("") == false && (mostCurrent._edittext8.getText()).equals("") == false) { 
-_proprietario_cell = mostCurrent._edittext6.getText();
-_proprietario_nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
-_nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
-_proprietario = mostCurrent._edittext5.getText().replace("'","''");
-_pw_proprietario = mostCurrent._edittext7.getText().replace("'","''");
-_razza = mostCurrent._edittext9.getText().replace("'","''");
-_indirizzo = mostCurrent._edittext10.getText().replace("'","''");
-_executequery("UPDATE anagrafica_animali SET id_veterinario = '"+mostCurrent._main._id_dottore+"' , nome_animale = '"+_nomeanimale+"', razza = '"+_razza+"', specie = '"+BA.ObjectToString(mostCurrent._edittext8.getTag())+"', specie_descrizione = '"+mostCurrent._edittext8.getText()+"', proprietario = '"+_proprietario+"', indirizzo = '"+_indirizzo+"', cellulare_proprietario = '"+mostCurrent._edittext6.getText()+"', pw_proprietario = '"+_pw_proprietario+"', sesso = '"+mostCurrent._edittext4.getText()+"', datadinascita ='"+mostCurrent._edittext3.getText()+"' , microchip = '"+mostCurrent._edittext2.getText()+"' where id_animale = '"+_id_scheda_selezionata+"';",_update_prosegui);
+_proprietario_cell = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext6.getText());
+_proprietario_nomeanimale = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext1.getText());
+_nomeanimale = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext1.getText());
+_proprietario = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext5.getText());
+_pw_proprietario = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext7.getText());
+_razza = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext9.getText());
+_indirizzo = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext10.getText());
+_executequery("UPDATE anagrafica_animali SET id_veterinario = '"+mostCurrent._main._id_dottore+"' , nome_animale = '"+_nomeanimale+"', razza = '"+_razza+"', specie = '"+BA.ObjectToString(mostCurrent._edittext8.getTag())+"', specie_descrizione = '"+mostCurrent._edittext8.getText()+"', proprietario = '"+_proprietario+"', indirizzo = '"+_indirizzo+"', cellulare_proprietario = '"+mostCurrent._scheda_generica._escapesql(mostCurrent._edittext6.getText())+"', pw_proprietario = '"+_pw_proprietario+"', sesso = '"+mostCurrent._edittext4.getText()+"', datadinascita ='"+mostCurrent._edittext3.getText()+"' , microchip = '"+mostCurrent._scheda_generica._escapesql(mostCurrent._edittext2.getText())+"' where id_animale = '"+_id_scheda_selezionata+"';",_update_prosegui);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(mostCurrent._lingue._lg_inserirecampiobbconasterisco(mostCurrent.activityBA),mostCurrent._lingue._lg_messaggio(mostCurrent.activityBA),mostCurrent.activityBA);
  };
  }else if ((mostCurrent._edittext1.getText()).equals("") == false && (mostCurrent._edittext5.getText()).equals("") == false && (mostCurrent._edittext6.getText()).equals("") == false && (mostCurrent._edittext3.getText()).equals("") == false && (mostCurrent._edittext4.getText()).equals("") == false && (mostCurrent._edittext8.getText()).equals("") == false) { 
-_proprietario_cell = mostCurrent._edittext6.getText();
-_proprietario_nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
-_nomeanimale = mostCurrent._edittext1.getText().replace("'","''");
-_proprietario = mostCurrent._edittext5.getText().replace("'","''");
-_pw_proprietario = mostCurrent._edittext7.getText().replace("'","''");
-_razza = mostCurrent._edittext9.getText().replace("'","''");
-_indirizzo = mostCurrent._edittext10.getText().replace("'","''");
-_executequery("UPDATE anagrafica_animali SET id_veterinario = '"+mostCurrent._main._id_dottore+"' , nome_animale = '"+_nomeanimale+"', razza = '"+_razza+"', specie = '"+BA.ObjectToString(mostCurrent._edittext8.getTag())+"', specie_descrizione = '"+mostCurrent._edittext8.getText()+"', proprietario = '"+_proprietario+"', indirizzo = '"+_indirizzo+"', cellulare_proprietario = '"+mostCurrent._edittext6.getText()+"', pw_proprietario = '"+_pw_proprietario+"', sesso = '"+mostCurrent._edittext4.getText()+"', datadinascita ='"+mostCurrent._edittext3.getText()+"' , microchip = '"+mostCurrent._edittext2.getText()+"' where cellulare_proprietario = '"+_proprietario_cell+"' and nome_animale = '"+_proprietario_nomeanimale+"';",_update_prosegui);
+_nomeanimale = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext1.getText());
+_proprietario = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext5.getText());
+_pw_proprietario = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext7.getText());
+_razza = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext9.getText());
+_indirizzo = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext10.getText());
+_executequery("UPDATE anagrafica_animali SET id_veterinario = '"+mostCurrent._main._id_dottore+"' , nome_animale = '"+_nomeanimale+"', razza = '"+_razza+"', specie = '"+BA.ObjectToString(mostCurrent._edittext8.getTag())+"', specie_descrizione = '"+mostCurrent._edittext8.getText()+"', proprietario = '"+_proprietario+"', indirizzo = '"+_indirizzo+"', cellulare_proprietario = '"+mostCurrent._scheda_generica._escapesql(mostCurrent._edittext6.getText())+"', pw_proprietario = '"+_pw_proprietario+"', sesso = '"+mostCurrent._edittext4.getText()+"', datadinascita ='"+mostCurrent._edittext3.getText()+"' , microchip = '"+mostCurrent._scheda_generica._escapesql(mostCurrent._edittext2.getText())+"' where cellulare_proprietario = '"+_proprietario_cell+"' and nome_animale = '"+_proprietario_nomeanimale+"';",_update_prosegui);
+_proprietario_cell = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext6.getText());
+_proprietario_nomeanimale = mostCurrent._scheda_generica._escapesql(mostCurrent._edittext1.getText());
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(mostCurrent._lingue._lg_inserirecampiobbconasterisco(mostCurrent.activityBA),mostCurrent._lingue._lg_messaggio(mostCurrent.activityBA),mostCurrent.activityBA);
  };

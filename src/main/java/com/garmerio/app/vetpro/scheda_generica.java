@@ -647,7 +647,7 @@ _hj._poststring("http://www.vetclinic.example/database/db.php?hst="+_serverparto
 return "";
 }
 // Escapes user text for use inside a single-quoted SQL literal.
-private static String _escapesql(String _value) {
+public static String  _escapesql(String _value) {
 return _value.replace("\\", "\\\\").replace("'", "''");
 }
 public static String  _vedi_filmato_click() throws Exception{

@@ -75,14 +75,14 @@ public class AnimalRecordTest {
         assertEquals(Arrays.asList("Luna"), Practice.banners(form._imageview1.getObject()));
         pick(form._edittext3, new GregorianCalendar(2021, 2, 5).getTimeInMillis());
         form._edittext5.setText("Aldo Neri");
-        form._edittext6.setText("3351112222");
+        form._edittext6.setText("335'1112222");
         Msgbox.answers.add(DialogResponse.POSITIVE);
         form._btn_prosegui.getObject().performClick();
 
         Intent next = Practice.started(form);
         assertEquals("Do you want to enter a new photo ?", Practice.message());
         Map<String, String> luna = record("Luna");
-        assertEquals(Arrays.asList("1", "1", "Cat", "Female", "5/03/2021", "Aldo Neri", "3351112222"), Arrays.asList(luna.get("id_veterinario"),
+        assertEquals(Arrays.asList("1", "1", "Cat", "Female", "5/03/2021", "Aldo Neri", "335'1112222"), Arrays.asList(luna.get("id_veterinario"),
                 luna.get("specie"), luna.get("specie_descrizione"), luna.get("sesso"), luna.get("datadinascita"), luna.get("proprietario"),
                 luna.get("cellulare_proprietario")));
         Activity photo = Device.launch(photo_module.class, next);
@@ -148,13 +148,19 @@ public class AnimalRecordTest {
         for (EditTextWrapper field : new EditTextWrapper[] {blank._edittext1, blank._edittext8, blank._edittext4, blank._edittext3, blank._edittext5, blank._edittext6}) {
             field.setText(field == blank._edittext1 ? "Nell'Oro" : "Luna");
         }
-        // saved again (after the photo question) it updates itself by owner's phone and name, quote and all
+        blank._edittext2.setText("380'9");
+        blank._edittext9.setText("Lab\\Mix");
+        // saved again (after the photo question) with a new phone, it updates itself by the saved phone and name, quotes and all
         for (int save = 0; save < 2; save++) {
+            blank._edittext6.setText("335'" + save);
             Msgbox.answers.add(DialogResponse.POSITIVE);
             blank._btn_prosegui.getObject().performClick();
             assertEquals(photo_module.class.getName(), Practice.startedName(blank));
         }
         assertEquals("Fido", Practice.value("SELECT nome_animale FROM anagrafica_animali WHERE id_animale = " + fido));
+        Map<String, String> oro = record("Nell''Oro");
+        assertEquals(Arrays.asList("335'1", "380'9", "Lab\\Mix", "1"), Arrays.asList(oro.get("cellulare_proprietario"), oro.get("microchip"),
+                oro.get("razza"), Practice.value("SELECT COUNT(*) FROM anagrafica_animali WHERE nome_animale = 'Nell''Oro'")));
     }
 
     @Test
