@@ -246,22 +246,22 @@ public class main extends Activity implements B4AActivity{
     }
 
     @Override
-    public boolean onKeyDown(int kc, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (onKeySubExist == null) {
             onKeySubExist = processBA.subExists("activity_keypress");
         }
         if (onKeySubExist) {
-            if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
-                delayed.kc = kc;
+                delayed.kc = keyCode;
                 BA.handler.post(delayed);
                 return true;
             }
-            if (new HandleKeyDelayed().runDirectly(kc)) {
+            if (new HandleKeyDelayed().runDirectly(keyCode)) {
                 return true;
             }
         }
-        return super.onKeyDown(kc, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -332,15 +332,15 @@ public class main extends Activity implements B4AActivity{
     }
 
     public static boolean isAnyActivityVisible() {
-        boolean anyVisible = false | mostCurrent != null | scheda_animale.mostCurrent != null
+        return mostCurrent != null | scheda_animale.mostCurrent != null
                 | inserisci_trattamenti.mostCurrent != null | agenda_visite2.mostCurrent != null
                 | trattamenti.mostCurrent != null | agenda_visite.mostCurrent != null
                 | menu_generico.mostCurrent != null | iscrizione.mostCurrent != null
                 | conferma_tratt_agenda.mostCurrent != null | modifica_anagrafica.mostCurrent != null
                 | dettagli_scheda.mostCurrent != null | inserisci_visiteintervento.mostCurrent != null
                 | specie_segniparticolari.mostCurrent != null | scheda_generica.mostCurrent != null
-                | assistenza.mostCurrent != null | cartella_clinica.mostCurrent != null;
-        return conferma_trattamenti.mostCurrent != null | anyVisible | photo_module.mostCurrent != null;
+                | assistenza.mostCurrent != null | cartella_clinica.mostCurrent != null
+                | conferma_trattamenti.mostCurrent != null | photo_module.mostCurrent != null;
     }
 
     public static String _activity_create(boolean firstTime) throws Exception {
@@ -358,14 +358,12 @@ public class main extends Activity implements B4AActivity{
             Common.File.MakeDir(Common.File.getDirRootExternal(), "veterinary");
             _billing_manager.Initialize(processBA, "manager", _billing_key);
         }
-        new Map().Initialize();
         if (Common.File.Exists(Common.File.getDirRootExternal() + "/veterinary", "veterinary.ini")) {
             Map map = Common.File.ReadMap(Common.File.getDirRootExternal() + "/veterinary", "veterinary.ini");
             mostCurrent._edittext1.setText(map.Get("user"));
             mostCurrent._edittext2.RequestFocus();
         }
         Mywifi mywifi = new Mywifi();
-        new Phone();
         if (Phone.GetDataState().equals("DISCONNECTED") && mywifi.weconnected().equals("NO")) {
             String message = mostCurrent._lingue._lg_noconnect(mostCurrent.activityBA);
             Common.Msgbox(message, mostCurrent._lingue._lg_messaggio(mostCurrent.activityBA), mostCurrent.activityBA);
@@ -394,7 +392,6 @@ public class main extends Activity implements B4AActivity{
             _billing_manager.RequestPayment(processBA, _product_id, _product_type, _developer_payload);
             menu_generico._richiedo_acquisto = "";
         }
-        new Map().Initialize();
         if (Common.File.Exists(Common.File.getDirRootExternal() + "/veterinary", "veterinary.ini")) {
             Map map = Common.File.ReadMap(Common.File.getDirRootExternal() + "/veterinary", "veterinary.ini");
             mostCurrent._edittext1.setText(map.Get("user"));
@@ -405,7 +402,6 @@ public class main extends Activity implements B4AActivity{
 
     public static String _button1_click() throws Exception {
         Mywifi mywifi = new Mywifi();
-        new Phone();
         if (Phone.GetDataState().equals("DISCONNECTED") && mywifi.weconnected().equals("NO")) {
             String message = mostCurrent._lingue._lg_noconnect(mostCurrent.activityBA);
             Common.Msgbox(message, mostCurrent._lingue._lg_messaggio(mostCurrent.activityBA), mostCurrent.activityBA);
@@ -438,8 +434,8 @@ public class main extends Activity implements B4AActivity{
     public static String _executeremotequery(String query, String jobName) throws Exception {
         httpjob job = new httpjob();
         job._initialize(processBA, jobName, getObject());
-        job._poststring("http://www.clinic-server.example/database/db.php?hst=" + _host_part1 + "" + _host_part2
-                + "" + _host_part3 + "" + _host_part4, query);
+        job._poststring("http://www.clinic-server.example/database/db.php?hst=" + _host_part1 + _host_part2
+                + _host_part3 + _host_part4, query);
         return "";
     }
 
@@ -465,7 +461,6 @@ public class main extends Activity implements B4AActivity{
                 case 0:
                     {
                         String cellulare = "";
-                        new List();
                         Map map = new Map();
                         map.Initialize();
                         List rows = parser.NextArray();
@@ -672,7 +667,7 @@ public class main extends Activity implements B4AActivity{
             boolean handled = false;
             Boolean result = (Boolean) main.processBA.raiseEvent2(main.this._activity, false, "activity_keypress", false, keyCode);
             if (result != null && !result) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     main.this.finish();
                     handled = true;
                 }
