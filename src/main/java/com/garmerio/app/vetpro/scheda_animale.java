@@ -316,10 +316,10 @@ public static String _rileggo_dati = "";
 public static String _update_prosegui = "";
 public static String _leggi_specie = "";
 public static String _leggi_scheda = "";
-public static String dbUrlPart2 = "";
-public static String dbUrlPart3 = "";
-public static String dbUrlPart4 = "";
-public static String dbUrlPart5 = "";
+public static String _host_part1 = "";
+public static String _host_part2 = "";
+public static String _host_part4 = "";
+public static String _host_part3 = "";
 public static String _proprietario_cell = "";
 public static String _proprietario_nomeanimale = "";
 public com.garmerio.app.ResizePicture _resizepicture = null;
@@ -402,15 +402,13 @@ mostCurrent._edittext6.setHint(mostCurrent._lingue._lg_richiesto(mostCurrent.act
 mostCurrent._edittext8.setHint(mostCurrent._lingue._lg_richiesto(mostCurrent.activityBA));
 mostCurrent._edittext4.setHint(mostCurrent._lingue._lg_richiesto(mostCurrent.activityBA));
 mostCurrent._edittext3.setHint(mostCurrent._lingue._lg_richiesto(mostCurrent.activityBA));
-// text input with capital characters (1 | 4096)
-mostCurrent._edittext1.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(1,4096));
-mostCurrent._edittext5.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(1,4096));
-mostCurrent._edittext9.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(1,4096));
-mostCurrent._edittext10.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(1,4096));
+mostCurrent._edittext1.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_TEXT,android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS));
+mostCurrent._edittext5.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_TEXT,android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS));
+mostCurrent._edittext9.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_TEXT,android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS));
+mostCurrent._edittext10.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_TEXT,android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS));
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject((java.lang.Object)(mostCurrent._edittext1.getObject()));
-// 5 = IME_ACTION_NEXT
-_jo.RunMethod("setImeOptions",new Object[]{(Object)(5)});
+_jo.RunMethod("setImeOptions",new Object[]{(Object)(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT)});
 mostCurrent._apro_t.Initialize(processBA,"apro_t",(long) (1000));
 mostCurrent._apro_t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._clslocale.Initialize();
@@ -565,7 +563,7 @@ public static String  _executequery(String _qrymsg,String _whatdo) throws Except
 com.garmerio.app.vetpro.httpjob _j = null;
 _j = new com.garmerio.app.vetpro.httpjob();
 _j._initialize(processBA,_whatdo,scheda_animale.getObject());
-_j._poststring("http://www.clinicdata.example/database/db.php?hst="+dbUrlPart2+""+dbUrlPart3+""+dbUrlPart5+""+dbUrlPart4,_qrymsg);
+_j._poststring("http://www.clinicdata.example/database/db.php?hst="+_host_part1+""+_host_part2+""+_host_part3+""+_host_part4,_qrymsg);
 return "";
 }
 public static String  _globals() throws Exception{
@@ -753,14 +751,14 @@ _rileggo_dati = BA.__b(new byte[]{}, 568599);
 _update_prosegui = BA.__b(new byte[]{}, 518579);
 _leggi_specie = BA.__b(new byte[]{}, 517207);
 _leggi_scheda = BA.__b(new byte[]{}, 322903);
-dbUrlPart2 = "";
-dbUrlPart3 = "";
-dbUrlPart4 = "";
-dbUrlPart5 = "";
-dbUrlPart2 = BA.__b(new byte[]{}, 380995);
-dbUrlPart3 = BA.__b(new byte[]{}, 241412);
-dbUrlPart4 = BA.__b(new byte[]{}, 636543);
-dbUrlPart5 = BA.__b(new byte[]{}, 344662);
+_host_part1 = "";
+_host_part2 = "";
+_host_part4 = "";
+_host_part3 = "";
+_host_part1 = BA.__b(new byte[]{}, 380995);
+_host_part2 = BA.__b(new byte[]{}, 241412);
+_host_part4 = BA.__b(new byte[]{}, 636543);
+_host_part3 = BA.__b(new byte[]{}, 344662);
 _proprietario_cell = "";
 _proprietario_nomeanimale = "";
 _id_scheda_selezionata = "";
