@@ -440,7 +440,7 @@ _runquery("select tipo_trattamento from trattamenti where id_animale ='"+_id_sch
 return "";
 }
 public static String  _btn_antiparassitari_click() throws Exception{
-_tipo_trattamento = BA.NumberToString((int)(1));
+_tipo_trattamento = BA.NumberToString(1);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._trattamenti.getObject()));
 return "";
 }
@@ -459,17 +459,17 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _btn_riepilogo_click() throws Exception{
-_tipo_trattamento = BA.NumberToString((int)(3));
+_tipo_trattamento = BA.NumberToString(3);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._trattamenti.getObject()));
 return "";
 }
 public static String  _btn_vaccinazioni_click() throws Exception{
-_tipo_trattamento = BA.NumberToString((int)(0));
+_tipo_trattamento = BA.NumberToString(0);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._trattamenti.getObject()));
 return "";
 }
 public static String  _btn_visite_interventi_click() throws Exception{
-_tipo_trattamento = BA.NumberToString((int)(2));
+_tipo_trattamento = BA.NumberToString(2);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._trattamenti.getObject()));
 return "";
 }
@@ -506,16 +506,13 @@ return "";
 }
 public static String  _jobdone(com.garmerio.app.vetpro.httpjob _job) throws Exception{
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
-anywheresoftware.b4a.objects.collections.List _gui_map_list = null;
+anywheresoftware.b4a.objects.collections.List _records = null;
 anywheresoftware.b4a.objects.collections.Map _values = null;
 String _ris = "";
 String _res = "";
 int _i = 0;
 int _limit = 0;
 anywheresoftware.b4a.objects.StringUtils _su = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
-anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _in2 = null;
-anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
 anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _in = null;
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out2 = null;
 if (_job._success) { 
@@ -526,13 +523,13 @@ _parser.Initialize(_ris);
 // Dispatch on the job name given in _runquery
 switch (BA.switchObjectToInt(_job._jobname,_leggi_altro,_leggi_specie,_leggi_cartella,_leggi_scheda)) {
 case 0: {
-_gui_map_list = new anywheresoftware.b4a.objects.collections.List();
+_records = new anywheresoftware.b4a.objects.collections.List();
 _values = new anywheresoftware.b4a.objects.collections.Map();
 _values.Initialize();
-_gui_map_list = _parser.NextArray();
-_limit = (int) (_gui_map_list.getSize()-1);
+_records = _parser.NextArray();
+_limit = (int) (_records.getSize()-1);
 for (_i = 0; _i <= _limit; _i++) {
-_values.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_gui_map_list.Get(_i)));
+_values.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_records.Get(_i)));
 switch (BA.switchObjectToInt(BA.ObjectToString(_values.Get((Object)("tipo_trattamento"))),"0","1","2")) {
 case 0: {
 mostCurrent._imageview8.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -546,29 +543,28 @@ mostCurrent._imageview10.setVisible(anywheresoftware.b4a.keywords.Common.True);
 }
 ;
 }
-if (_gui_map_list.getSize()>0) { 
+if (_records.getSize()>0) { 
 mostCurrent._imageview11.setVisible(anywheresoftware.b4a.keywords.Common.True);
  };
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  break; }
 case 1: {
-_gui_map_list = new anywheresoftware.b4a.objects.collections.List();
+_records = new anywheresoftware.b4a.objects.collections.List();
 _values = new anywheresoftware.b4a.objects.collections.Map();
 _values.Initialize();
-_gui_map_list = _parser.NextArray();
-_values.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_gui_map_list.Get((int) (0))));
+_records = _parser.NextArray();
+_values.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_records.Get((int) (0))));
 mostCurrent._edittext8.setText(_values.Get((Object)("descrizione")));
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  break; }
 case 2: {
-_bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_gui_map_list = new anywheresoftware.b4a.objects.collections.List();
+_records = new anywheresoftware.b4a.objects.collections.List();
 _values = new anywheresoftware.b4a.objects.collections.Map();
 _values.Initialize();
-_gui_map_list = _parser.NextArray();
-_limit = (int) (_gui_map_list.getSize()-1);
+_records = _parser.NextArray();
+_limit = (int) (_records.getSize()-1);
 for (_i = 0; _i <= _limit; _i++) {
-_values.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_gui_map_list.Get(_i)));
+_values.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_records.Get(_i)));
 if (BA.ObjectToString(_values.Get((Object)("cartella_clinica"))).equals("null") == false) { 
 mostCurrent._imageview7.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -579,20 +575,16 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  break; }
 case 3: {
 _su = new anywheresoftware.b4a.objects.StringUtils();
-_bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_gui_map_list = new anywheresoftware.b4a.objects.collections.List();
+_records = new anywheresoftware.b4a.objects.collections.List();
 _values = new anywheresoftware.b4a.objects.collections.Map();
 _values.Initialize();
-_gui_map_list = _parser.NextArray();
-_limit = (int) (_gui_map_list.getSize()-1);
+_records = _parser.NextArray();
+_limit = (int) (_records.getSize()-1);
 for (_i = 0; _i <= _limit; _i++) {
-_values.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_gui_map_list.Get(_i)));
+_values.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_records.Get(_i)));
 _res = BA.ObjectToString(_values.Get((Object)("foto")));
 if ((_res).equals("null")==false) { 
-_in2 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _in = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
-_bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // The photo arrives Base64-encoded; it is written to a file and loaded back as a bitmap
 _in.InitializeFromBytesArray(_su.DecodeBase64(_res),(int) (0),_res.length());
 _out2 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
@@ -604,7 +596,7 @@ mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a
 mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ico_mypet800.png").getObject()));
  };
 mostCurrent._edittext1.setText(_values.Get((Object)("nome_animale")));
-mostCurrent._viewtagger.AddToView(mostCurrent._edittext1.getText(),-65536,-1,mostCurrent._imageview1.getObject(),(int) (30),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._viewtagger.AddToView(mostCurrent._edittext1.getText(),anywheresoftware.b4a.keywords.Common.Colors.Red,anywheresoftware.b4a.keywords.Common.Colors.White,mostCurrent._imageview1.getObject(),(int) (30),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._edittext4.setText(_values.Get((Object)("sesso")));
 mostCurrent._edittext8.setText(_values.Get((Object)("specie_descrizione")));
 if (BA.ObjectToString(_values.Get((Object)("cartella_clinica"))).equals("null") == false) { 

@@ -341,7 +341,7 @@ public com.garmerio.app.vetpro.assistenza _assistenza = null;
 public com.garmerio.app.vetpro.cartella_clinica _cartella_clinica = null;
 public com.garmerio.app.vetpro.conferma_trattamenti _conferma_trattamenti = null;
 public com.garmerio.app.vetpro.photo_module _photo_module = null;
-public com.garmerio.app.vetpro.httputils2service _httputilsmodule = null;
+public com.garmerio.app.vetpro.httputils2service _httputils2service = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("scheda_generica",mostCurrent.activityBA);
 mostCurrent._activity.AddMenuItem3(mostCurrent._lingue._lg_aiuto(mostCurrent.activityBA),"vedi_filmato",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"help1.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
@@ -377,7 +377,7 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bm = null;
 anywheresoftware.b4a.objects.collections.List _all = null;
 int _rez = 0;
 _res = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
-_res.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(196,(int)(255),(int)(140),(int)(0)));
+_res.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(196,255,140,0));
 _bm = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bm.setObject((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ico_mypet.png").getObject()));
 _all = new anywheresoftware.b4a.objects.collections.List();
