@@ -80,19 +80,19 @@ return "";
  * becomes day 1 of the new month.
  */
 public String  _btnextmonth_click() throws Exception{
-int _ynewmonthjour = 0;
+int _ynewmonth = 0;
 int _ynewyear = 0;
-_ynewmonthjour = (int) (_month+1);
+_ynewmonth = (int) (_month+1);
 _ynewyear = _year;
-if (_ynewmonthjour>12) { 
-_ynewmonthjour = (int) (1);
+if (_ynewmonth>12) { 
+_ynewmonth = (int) (1);
 _ynewyear = (int) (_ynewyear+1);
  };
-_month = _ynewmonthjour;
+_month = _ynewmonth;
 _year = _ynewyear;
 // The date is built as month/day/year, so DateTime.DateFormat must use that order for DateParse to
 // succeed.
-_selecteddate = __c.DateTime.DateParse(__c.NumberToString(_ynewmonthjour)+"/01/"+__c.NumberToString(_ynewyear));
+_selecteddate = __c.DateTime.DateParse(__c.NumberToString(_ynewmonth)+"/01/"+__c.NumberToString(_ynewyear));
 _refreshcalendar(_selecteddate);
 return "";
 }
@@ -102,16 +102,16 @@ return "";
  */
 public String  _btprevmonth_click() throws Exception{
 int _ynewyear = 0;
-int _ynewmonthjour = 0;
-_ynewmonthjour = (int) (_month-1);
+int _ynewmonth = 0;
+_ynewmonth = (int) (_month-1);
 _ynewyear = _year;
-if (_ynewmonthjour<1) { 
-_ynewmonthjour = (int) (12);
+if (_ynewmonth<1) { 
+_ynewmonth = (int) (12);
 _ynewyear = (int) (_ynewyear-1);
  };
-_month = _ynewmonthjour;
+_month = _ynewmonth;
 _year = _ynewyear;
-_selecteddate = __c.DateTime.DateParse(__c.NumberToString(_ynewmonthjour)+"/01/"+__c.NumberToString(_ynewyear));
+_selecteddate = __c.DateTime.DateParse(__c.NumberToString(_ynewmonth)+"/01/"+__c.NumberToString(_ynewyear));
 _refreshcalendar(_selecteddate);
 return "";
 }
@@ -134,7 +134,7 @@ _mybbuttons[i0] = new ButtonWrapper();
 }
 }
 ;
-_translatelabel = new LabelWrapper();
+_titlelabel = new LabelWrapper();
 _nextmonthlabel = new LabelWrapper();
 _prevmonthlabel = new LabelWrapper();
 _splabel = new LabelWrapper();
@@ -193,7 +193,7 @@ return __c.False;
  };
 _selecteddate = __c.DateTime.DateParse(__c.NumberToString(_m)+"/"+__c.NumberToString(_j)+"/"+__c.NumberToString(_y));
 _selectday = _j;
-_translatelabel.setText((Object)(__c.NumberToString(_selectday)+"  "+_months[(int) (_month-1)]+"  "+__c.NumberToString(_year)));
+_titlelabel.setText((Object)(__c.NumberToString(_selectday)+"  "+_months[(int) (_month-1)]+"  "+__c.NumberToString(_year)));
 return __c.True;
 }
 /**
@@ -238,12 +238,12 @@ _v.setColor(_btncolor);
 _pnl.AddView((android.view.View)(_v.getObject()),_x,_y,(int) (_w1*7+__c.DipToCurrent((int) (8))),(int) (_h1*9+__c.DipToCurrent((int) (8))));
 // The calendar starts hidden; _setvisible shows it.
 _pnl.setVisible(__c.False);
-_translatelabel.Initialize(ba,"");
-_v.AddView((android.view.View)(_translatelabel.getObject()),__c.DipToCurrent((int) (1)),__c.DipToCurrent((int) (1)),(int) (_v.getWidth()-__c.DipToCurrent((int) (2))),(int) (_h1-__c.DipToCurrent((int) (6))));
-_translatelabel.setGravity(__c.Bit.Or(__c.Gravity.CENTER_VERTICAL,__c.Gravity.CENTER_HORIZONTAL));
-_translatelabel.setTypeface(__c.Typeface.DEFAULT_BOLD);
-_translatelabel.setColor(__c.Colors.ARGB((int) (255),(int) (0),(int) (0),(int) (0))+_panelbackcolor);
-_translatelabel.setTextColor(__c.Colors.White);
+_titlelabel.Initialize(ba,"");
+_v.AddView((android.view.View)(_titlelabel.getObject()),__c.DipToCurrent((int) (1)),__c.DipToCurrent((int) (1)),(int) (_v.getWidth()-__c.DipToCurrent((int) (2))),(int) (_h1-__c.DipToCurrent((int) (6))));
+_titlelabel.setGravity(__c.Bit.Or(__c.Gravity.CENTER_VERTICAL,__c.Gravity.CENTER_HORIZONTAL));
+_titlelabel.setTypeface(__c.Typeface.DEFAULT_BOLD);
+_titlelabel.setColor(__c.Colors.ARGB((int) (255),(int) (0),(int) (0),(int) (0))+_panelbackcolor);
+_titlelabel.setTextColor(__c.Colors.White);
 {
 final int step55 = 1;
 final int limit55 = (int) (6);
@@ -411,8 +411,8 @@ _splabel.setTextSize((float) (_textsize*.87));
 _splabel.setGravity(__c.Bit.Or(__c.Gravity.CENTER_VERTICAL,__c.Gravity.CENTER_HORIZONTAL));
 _splabel.setText((Object)(_spyearschoice.getSelectedItem()));
 _splabel.setTypeface(__c.Typeface.DEFAULT_BOLD);
-_translatelabel.setTextSize((float) (_textsize));
-_translatelabel.setText((Object)(__c.NumberToString(_selectday)+"  "+_months[(int) (_month-1)]+"  "+__c.NumberToString(_year)));
+_titlelabel.setTextSize((float) (_textsize));
+_titlelabel.setText((Object)(__c.NumberToString(_selectday)+"  "+_months[(int) (_month-1)]+"  "+__c.NumberToString(_year)));
 {
 final int step23 = 1;
 final int limit23 = (int) (6);
@@ -599,7 +599,7 @@ public Object callSub(String sub, Object sender, Object[] args) throws Exception
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.LabelWrapper[] _mydates = null;
 public anywheresoftware.b4a.objects.ButtonWrapper[] _mybbuttons = null;
-public anywheresoftware.b4a.objects.LabelWrapper _translatelabel = null;
+public anywheresoftware.b4a.objects.LabelWrapper _titlelabel = null;
 public anywheresoftware.b4a.objects.LabelWrapper _nextmonthlabel = null;
 public anywheresoftware.b4a.objects.LabelWrapper _prevmonthlabel = null;
 public anywheresoftware.b4a.objects.LabelWrapper _splabel = null;

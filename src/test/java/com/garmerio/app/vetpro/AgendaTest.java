@@ -76,7 +76,7 @@ public class AgendaTest {
     }
 
     private String title() {
-        return calendar._translatelabel.getText();
+        return calendar._titlelabel.getText();
     }
 
     private static String title(int day, int month, int year) {
