@@ -627,11 +627,9 @@ anywheresoftware.b4a.objects.collections.Map _map1 = null;
 int _r = 0;
 int _selectedv = 0;
 String _ind = "";
-anywheresoftware.b4a.objects.collections.List _listav = null;
 anywheresoftware.b4a.objects.collections.List _listavet = null;
 String _s = "";
 anywheresoftware.b4a.objects.StringUtils _cu = null;
-anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out1 = null;
 anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _in = null;
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
 if (_jb._success==anywheresoftware.b4a.keywords.Common.True) { 
@@ -679,9 +677,7 @@ mostCurrent._activity.Finish();
  break; }
 case 2: {
 _mylist = new anywheresoftware.b4a.objects.collections.List();
-_listav = new anywheresoftware.b4a.objects.collections.List();
 _listavet = new anywheresoftware.b4a.objects.collections.List();
-_listav.Initialize();
 _listavet.Initialize();
 _map1 = new anywheresoftware.b4a.objects.collections.Map();
 _map1.Initialize();
@@ -705,7 +701,6 @@ case 3: {
 _s = "";
 _cu = new anywheresoftware.b4a.objects.StringUtils();
 _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
-_out1 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _in = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
 _mylist = new anywheresoftware.b4a.objects.collections.List();
 _map1 = new anywheresoftware.b4a.objects.collections.Map();
@@ -720,7 +715,6 @@ _map1.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_mylist.Get
 _s = BA.ObjectToString(_map1.Get((Object)("immagine")));
 mostCurrent._edittext1.setText(_map1.Get((Object)("immagine")));
 mostCurrent._edittext4.setText(_map1.Get((Object)("nome_animale")));
-_out1 = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _in = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
 _in.InitializeFromBytesArray(_cu.DecodeBase64(_s),(int) (0),_s.length());
 _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();

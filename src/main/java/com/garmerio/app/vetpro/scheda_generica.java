@@ -453,10 +453,7 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bm = null;
 anywheresoftware.b4a.objects.collections.Map _mymap1 = null;
 anywheresoftware.b4a.objects.collections.List _records1 = null;
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
-String _nt = "";
-String _cs = "";
 String _nc = "";
-anywheresoftware.b4a.objects.StringUtils _su = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bm2 = null;
 int _row1 = 0;
 int _row8 = 0;
@@ -506,7 +503,6 @@ _senddatabasequery("select ordina_lista from anagrafica_titolari where id = '"+m
  break;
 case 3:
 mostCurrent._listview1.Clear();
-_su = new anywheresoftware.b4a.objects.StringUtils();
 _bm2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _records1 = new anywheresoftware.b4a.objects.collections.List();
 _mymap1 = new anywheresoftware.b4a.objects.collections.Map();
@@ -534,8 +530,6 @@ _bm2 = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keyw
  break;
 }
 ;
-_nt = BA.ObjectToString(_mymap1.Get((Object)("cellulare")));
-_cs = BA.ObjectToString(_mymap1.Get((Object)("password")));
 _nc = BA.ObjectToString(_mymap1.Get((Object)("nome_animale")));
 mostCurrent._listview1.AddTwoLinesAndBitmap2(_nc+mostCurrent._lingue._lg_natoil(mostCurrent.activityBA)+BA.ObjectToString(_mymap1.Get((Object)("datadinascita"))),mostCurrent._lingue._lg_proprietario(mostCurrent.activityBA)+BA.ObjectToString(_mymap1.Get((Object)("proprietario"))),(android.graphics.Bitmap)(_bm2.getObject()),_mymap1.Get((Object)("id_animale")));
  }
@@ -548,7 +542,6 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  break;
 case 4:
 mostCurrent._listview1.Clear();
-_su = new anywheresoftware.b4a.objects.StringUtils();
 _bm = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _records1 = new anywheresoftware.b4a.objects.collections.List();
 _mymap1 = new anywheresoftware.b4a.objects.collections.Map();
@@ -576,8 +569,6 @@ _bm = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywo
  break;
 }
 ;
-_nt = BA.ObjectToString(_mymap1.Get((Object)("cellulare")));
-_cs = BA.ObjectToString(_mymap1.Get((Object)("password")));
 _nc = BA.ObjectToString(_mymap1.Get((Object)("nome_animale")));
 mostCurrent._listview1.AddTwoLinesAndBitmap2(_nc+mostCurrent._lingue._lg_natoil(mostCurrent.activityBA)+BA.ObjectToString(_mymap1.Get((Object)("datadinascita"))),mostCurrent._lingue._lg_proprietario(mostCurrent.activityBA)+BA.ObjectToString(_mymap1.Get((Object)("proprietario"))),(android.graphics.Bitmap)(_bm.getObject()),_mymap1.Get((Object)("id_animale")));
  }
